@@ -89,7 +89,7 @@ public class ObjectFactory {
         // The cast requires the value to be a SectionImpl or null; any other Section
         // implementation throws ClassCastException. The scope ties this element to Var content
         // only.
-        return new JAXBElement<Section>(_VarSection_QNAME, SectionImpl.class, VarImpl.class, (SectionImpl) value);
+        return new JAXBElement<Section>(_VarSection_QNAME, ((Class) SectionImpl.class), VarImpl.class, (SectionImpl) value);
     }
 
 }
