@@ -14,7 +14,7 @@ import javax.xml.namespace.QName;
 /**
  * This object contains factory methods for each
  * Java content interface and Java element interface
- * generated in the <>amadeus.jaxb.legacy</> package.
+ * generated in the amadeus.jaxb.legacy package.
  * <p>An ObjectFactory allows you to programatically
  * construct new instances of the Java representation
  * for XML content. The Java representation of XML
