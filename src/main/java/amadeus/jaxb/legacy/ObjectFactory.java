@@ -28,7 +28,8 @@ import javax.xml.namespace.QName;
 public class ObjectFactory {
 
     /**
-     * Never read in this class; it holds null and is kept only as a static marker field.
+     * Never read in this class; it holds null and is a marker that the JAXB runtime looks up by
+     * name, so that a context made from this package must use the factory named in jaxb.properties.
      */
     private static final Void _useJAXBProperties = null;
     /**
