@@ -2,7 +2,7 @@ package amadeus.jaxb.legacy;
 
 /**
  * Bound to an action element with a key and a value; ActionImpl is created by both ObjectFactory
- * classes, but its mapping is not shown here.
+ * classes, and maps the value to the element's text and the key to its attribute.
  */
 public interface Action {
 
